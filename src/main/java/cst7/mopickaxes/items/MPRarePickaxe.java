@@ -1,0 +1,32 @@
+package cst7.mopickaxes.items;
+
+import net.minecraft.item.EnumRarity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * A pickaxe of rare rarity, with the enchantment glint.
+ * 
+ * @see MPPickaxe
+ * 
+ */
+public class MPRarePickaxe extends MPPickaxe {
+
+	public MPRarePickaxe(Item.ToolMaterial m) {
+		super(m);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public boolean func_77636_d(ItemStack stack) {
+		return true;
+	}
+
+	@Override
+	public EnumRarity func_77613_e(ItemStack stack) {
+		return EnumRarity.RARE;
+	}
+
+}
