@@ -11,6 +11,7 @@ import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -44,6 +45,10 @@ public class Item {
 
     public String func_77658_a() {
         return "item." + unlocalizedName;
+    }
+
+    public String func_77653_i(ItemStack stack) {
+        return StatCollector.func_74838_a(func_77658_a() + ".name").trim();
     }
 
     public Item func_77637_a(CreativeTabs tab) {

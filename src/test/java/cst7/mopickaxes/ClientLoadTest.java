@@ -21,7 +21,7 @@ public class ClientLoadTest
         assertTrue(lines.contains("name: Mo' Pickaxes"));
         assertTrue(lines.contains("description: Craft now pickaxes with almost every block and item!"));
         assertTrue(lines.contains("recipes: 52"));
-        assertTrue(lines.contains("tab: mopickaxes 0"));
+        assertTrue(lines.contains("tab: mopickaxes 0 \"Mo' Pickaxes\""));
         assertTrue(lines.contains("handler: cst7.mopickaxes.core.MPEventHandler"));
         assertEquals(MPClientProxy.class, MoPickaxes.proxy.getClass());
 
@@ -33,6 +33,7 @@ public class ClientLoadTest
             {
                 String[] parts = line.split(" ");
                 assertEquals("item." + parts[1], parts[2]);
+                assertTrue(line, line.endsWith(" Pickaxe\"") && !line.contains("\"item."));
                 items.add("model: mopickaxes:" + parts[1] + "#inventory");
             }
             else if (line.startsWith("model: "))

@@ -2,6 +2,7 @@
 // starting one mod, written from this mod's calls; it is not the real Forge.
 package net.minecraftforge.fml.common;
 
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Map;
@@ -10,7 +11,9 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
+import net.minecraft.util.StatCollector;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -18,8 +21,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Starts a mod on one side: {@code Loader <client|server> <mod class>}. It creates the mod, fills
- * its sided proxy, sends it the pre-init and init events, and prints what the mod set up.
+ * Starts a mod on one side: {@code Loader <client|server> <mod class>}. It loads the mod's English
+ * language file, creates the mod, fills its sided proxy, sends it the pre-init and init events, and
+ * prints what the mod set up.
  */
 public class Loader {
 
@@ -31,6 +35,10 @@ public class Loader {
         Side side = args[0].equals("client") ? Side.CLIENT : Side.SERVER;
         Class<?> modClass = Class.forName(args[1]);
         Mod mod = modClass.getAnnotation(Mod.class);
+        InputStream lang = modClass.getResourceAsStream("/assets/" + mod.modid() + "/lang/en_US.lang");
+        if (lang != null) {
+            StatCollector.inject(lang);
+        }
         Object instance = modClass.getConstructor().newInstance();
         for (Field field : modClass.getDeclaredFields()) {
             SidedProxy proxy = field.getAnnotation(SidedProxy.class);
@@ -50,11 +58,12 @@ public class Loader {
         System.out.println("description: " + metadata.description);
         System.out.println("url: " + metadata.url);
         for (Map.Entry<String, Item> item : GameRegistry.getItems().entrySet()) {
-            System.out.println("item: " + item.getKey() + " " + item.getValue().func_77658_a() + " " + item.getValue().getClass().getName());
+            System.out.println("item: " + item.getKey() + " " + item.getValue().func_77658_a() + " " + item.getValue().getClass().getName()
+                    + " \"" + item.getValue().func_77653_i(new ItemStack(item.getValue())) + "\"");
         }
         System.out.println("recipes: " + CraftingManager.func_77594_a().func_77592_b().size());
         for (CreativeTabs tab : CreativeTabs.field_78032_a) {
-            System.out.println("tab: " + tab.func_78013_b() + " " + tab.func_78021_a());
+            System.out.println("tab: " + tab.func_78013_b() + " " + tab.func_78021_a() + " \"" + tab.func_78024_c() + "\"");
         }
         for (Object handler : MinecraftForge.EVENT_BUS.getHandlers()) {
             System.out.println("handler: " + handler.getClass().getName());
