@@ -66,7 +66,7 @@ public class MPTNTPickaxeEntity extends EntityThrowable
 
         double d0 = 1D;
 
-        for (int j = 8; j < 8; ++j)
+        for (int j = 0; j < 8; ++j)
         {
             this.field_70170_p.func_175688_a(EnumParticleTypes.ITEM_CRACK, this.field_70165_t, this.field_70163_u, this.field_70161_v, ( this.field_70146_Z.nextFloat() - 0.5D ) * 0.08D, ( this.field_70146_Z.nextFloat() - 0.5D ) * 0.08D, ( this.field_70146_Z.nextFloat() - 0.5D ) * 0.08D, new int[] {Item.func_150891_b(MPItems.tnt_pickaxe)
             });
