@@ -58,7 +58,7 @@ public class GameTest
         return player;
     }
 
-    private static ItemStack craft(ItemStack material)
+    private static InventoryCrafting pickaxeGrid(ItemStack material)
     {
         InventoryCrafting grid = new InventoryCrafting();
         for (int slot = 0; slot < 3; slot++)
@@ -67,7 +67,12 @@ public class GameTest
         }
         grid.func_70299_a(4, new ItemStack(Items.field_151055_y));
         grid.func_70299_a(7, new ItemStack(Items.field_151055_y));
-        return CraftingManager.func_77594_a().func_82787_a(grid, null);
+        return grid;
+    }
+
+    private static ItemStack craft(ItemStack material)
+    {
+        return CraftingManager.func_77594_a().func_82787_a(pickaxeGrid(material), null);
     }
 
     private List<Entity> spawned(Class<? extends Entity> kind)
@@ -101,12 +106,8 @@ public class GameTest
         assertSame(MPItems.notch_apple_pickaxe, craft(new ItemStack(Items.field_151153_ao, 1, 1)).func_77973_b());
         assertNull(craft(new ItemStack(Blocks.field_150348_b, 1, 0)));
 
-        InventoryCrafting missingStick = new InventoryCrafting();
-        for (int slot = 0; slot < 3; slot++)
-        {
-            missingStick.func_70299_a(slot, new ItemStack(Blocks.field_150346_d, 1, 0));
-        }
-        missingStick.func_70299_a(4, new ItemStack(Items.field_151055_y));
+        InventoryCrafting missingStick = pickaxeGrid(new ItemStack(Blocks.field_150346_d, 1, 0));
+        missingStick.func_70299_a(7, null);
         assertNull(CraftingManager.func_77594_a().func_82787_a(missingStick, null));
     }
 
