@@ -1,6 +1,7 @@
 package cst7.mopickaxes;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -24,6 +25,7 @@ public class ClientLoadTest
         assertTrue(lines.contains("tab: mopickaxes 0 \"Mo' Pickaxes\""));
         assertTrue(lines.contains("handler: cst7.mopickaxes.core.MPEventHandler"));
         assertEquals(MPClientProxy.class, MoPickaxes.proxy.getClass());
+        assertNotNull(MoPickaxes.instance);
 
         List<String> items = new ArrayList<String>();
         List<String> models = new ArrayList<String>();

@@ -22,8 +22,8 @@ import net.minecraftforge.fml.relauncher.Side;
 
 /**
  * Starts a mod on one side: {@code Loader <client|server> <mod class>}. It loads the mod's English
- * language file, creates the mod, fills its sided proxy, sends it the pre-init and init events, and
- * prints what the mod set up.
+ * language file, creates the mod, fills its sided proxy and the instance field named by its mod
+ * id, sends it the pre-init and init events, and prints what the mod set up.
  */
 public class Loader {
 
@@ -45,6 +45,10 @@ public class Loader {
             if (proxy != null) {
                 String proxyClass = side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide();
                 field.set(instance, Class.forName(proxyClass).getConstructor().newInstance());
+            }
+            Mod.Instance named = field.getAnnotation(Mod.Instance.class);
+            if (named != null && named.value().equals(mod.modid())) {
+                field.set(instance, instance);
             }
         }
         ModMetadata metadata = new ModMetadata();
