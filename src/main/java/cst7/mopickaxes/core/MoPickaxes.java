@@ -56,7 +56,6 @@ import cst7.mopickaxes.items.pickaxes.MPTNTPickaxe;
 import cst7.mopickaxes.items.pickaxes.MPWoolPickaxe;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.RenderItem;
 import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item.ToolMaterial;
@@ -203,17 +202,16 @@ public class MoPickaxes {
         // Minecraft and RenderItem are client-only classes. This check keeps the model
         // registrations below from running on a dedicated server.
         if(event.getSide() == Side.CLIENT){
-            RenderItem renderItem = Minecraft.func_71410_x().func_175599_af();
             // Each location is built as modid + ":" + getName() with the "inventory" variant. If
             // getName() returned "apple_pickaxe", the result would be
             // "mopickaxes:apple_pickaxe#inventory". The cast must match the item's runtime class,
             // or a ClassCastException aborts init.
-            renderItem.func_175037_a().func_178086_a(MPItems.apple_pickaxe, 0, new ModelResourceLocation(modid + ":" + ((MPApplePickaxe) (Object) MPItems.apple_pickaxe).getName(), "inventory"));
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MPItems.melon_pickaxe, 0, new ModelResourceLocation(modid + ":" + ((MPMelonPickaxe) (Object) MPItems.melon_pickaxe).getName(), "inventory"));
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MPItems.cake_pickaxe, 0, new ModelResourceLocation(modid + ":" + ((MPCakePickaxe) (Object) MPItems.cake_pickaxe).getName(), "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MPItems.apple_pickaxe, 0, new ModelResourceLocation(modid + ":" + ((MPApplePickaxe) MPItems.apple_pickaxe).getName(), "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MPItems.melon_pickaxe, 0, new ModelResourceLocation(modid + ":" + ((MPMelonPickaxe) MPItems.melon_pickaxe).getName(), "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MPItems.cake_pickaxe, 0, new ModelResourceLocation(modid + ":" + ((MPCakePickaxe) MPItems.cake_pickaxe).getName(), "inventory"));
             Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MPItems.cocoabean_pickaxe, 0, new ModelResourceLocation(modid + ":" + ((MPCocoaBeanPickaxe) MPItems.cocoabean_pickaxe).getName(), "inventory"));
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MPItems.bread_pickaxe, 0, new ModelResourceLocation(modid + ":" + ((MPBreadPickaxe) (Object) MPItems.bread_pickaxe).getName(), "inventory"));
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MPItems.golden_apple_pickaxe, 0, new ModelResourceLocation(modid + ":" + ((MPGoldenPickaxe) (Object) MPItems.golden_apple_pickaxe).getName(), "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MPItems.bread_pickaxe, 0, new ModelResourceLocation(modid + ":" + ((MPBreadPickaxe) MPItems.bread_pickaxe).getName(), "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MPItems.golden_apple_pickaxe, 0, new ModelResourceLocation(modid + ":" + ((MPGoldenPickaxe) MPItems.golden_apple_pickaxe).getName(), "inventory"));
             Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MPItems.ender_pickaxe, 0, new ModelResourceLocation(modid + ":" + ((MPEnderPickaxe2) MPItems.ender_pickaxe).getName(), "inventory"));
             Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MPItems.end_stone_pickaxe, 0, new ModelResourceLocation(modid + ":" + ((MPEndStonePickaxe) MPItems.end_stone_pickaxe).getName(), "inventory"));
             Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MPItems.netherrack_pickaxe, 0, new ModelResourceLocation(modid + ":" + ((MPNetherrackPickaxe) MPItems.netherrack_pickaxe).getName(), "inventory"));
@@ -262,7 +260,7 @@ public class MoPickaxes {
 
             // The notch apple pickaxe is registered last, apart from the others. It uses the same
             // location pattern as the lines above.
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MPItems.notch_apple_pickaxe, 0, new ModelResourceLocation(modid + ":" + ((MPNotchPickaxe) (Object) MPItems.notch_apple_pickaxe).getName(), "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MPItems.notch_apple_pickaxe, 0, new ModelResourceLocation(modid + ":" + ((MPNotchPickaxe) MPItems.notch_apple_pickaxe).getName(), "inventory"));
 
         }
     }
