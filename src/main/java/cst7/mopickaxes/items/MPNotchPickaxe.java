@@ -34,8 +34,8 @@ public class MPNotchPickaxe extends MPFood {
 	 * Stores the array reference as given and returns this for chaining; a later call replaces it,
 	 * and null turns the extra lines off.
 	 */
-	public MPNotchPickaxe addFormattedDescr(String... swordDescrFormatting) {
-		this.descrFormatting = swordDescrFormatting;
+	public MPNotchPickaxe addFormattedDescr(String... descrFormatting) {
+		this.descrFormatting = descrFormatting;
 
 		return this;
 	}

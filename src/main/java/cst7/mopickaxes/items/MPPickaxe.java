@@ -26,8 +26,8 @@ public class MPPickaxe extends ItemPickaxe {
 	 * Keeps the given array itself and returns this for chaining; entry i prefixes description
 	 * line i+1.
 	 */
-	public MPPickaxe addFormattedDescr(String... swordDescrFormatting) {
-		this.descrFormatting = swordDescrFormatting;
+	public MPPickaxe addFormattedDescr(String... descrFormatting) {
+		this.descrFormatting = descrFormatting;
 		return this;
 	}
 

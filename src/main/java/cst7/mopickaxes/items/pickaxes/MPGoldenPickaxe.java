@@ -30,8 +30,8 @@ public class MPGoldenPickaxe extends MPFood {
      * Keeps the given array itself and returns this for chaining; entry i prefixes description
      * line i+1.
      */
-    public MPGoldenPickaxe addFormattedDescr(String...swordDescrFormatting){
-        this.descrFormatting = swordDescrFormatting;
+    public MPGoldenPickaxe addFormattedDescr(String...descrFormatting){
+        this.descrFormatting = descrFormatting;
         return this;
     }
 	
