@@ -25,7 +25,7 @@ public class EnderPickaxeEntity extends EntityThrowable
     /**
      * On the server the thrower is moved to this entity's position, and the entity is removed.
      */
-    protected void func_70184_a(MovingObjectPosition p_70184_1_)
+    protected void func_70184_a(MovingObjectPosition hit)
     {
         if (!this.field_70170_p.field_72995_K)
         {

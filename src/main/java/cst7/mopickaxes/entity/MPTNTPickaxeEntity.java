@@ -35,11 +35,11 @@ public class MPTNTPickaxeEntity extends EntityThrowable
      * When the hit carries an entity, that entity takes 10 damage from a source built from this
      * projectile and func_85052_h().
      */
-    protected void func_70184_a(MovingObjectPosition p_70184_1_)
+    protected void func_70184_a(MovingObjectPosition hit)
     {
-        if (p_70184_1_.field_72308_g != null)
+        if (hit.field_72308_g != null)
         {
-            p_70184_1_.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 10.0F);
+            hit.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 10.0F);
         }
 
         // nextInt(1) always returns 0, so only field_72995_K being false decides whether TNT is
@@ -47,14 +47,14 @@ public class MPTNTPickaxeEntity extends EntityThrowable
         if (!this.field_70170_p.field_72995_K && this.field_70146_Z.nextInt(1) == 0)
         {
             // Three TNT by default; a 1 in 32 roll raises the count to four.
-            byte b0 = 3;
+            byte tntCount = 3;
 
             if (this.field_70146_Z.nextInt(32) == 0)
             {
-                b0 = 4;
+                tntCount = 4;
             }
 
-            for (int i = 0; i < b0; ++i)
+            for (int i = 0; i < tntCount; ++i)
             {
                 EntityTNTPrimed entitytntprimed = new EntityTNTPrimed(this.field_70170_p);
                 // Every TNT is placed at this entity's current coordinates, so all of them start
@@ -63,8 +63,6 @@ public class MPTNTPickaxeEntity extends EntityThrowable
                 this.field_70170_p.func_72838_d(entitytntprimed);
             }
         }
-
-        double d0 = 1D;
 
         for (int j = 0; j < 8; ++j)
         {
